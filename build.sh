@@ -3,7 +3,7 @@ set -e
 command -v aapt || { apt-get update && apt-get install -y aapt; }
 mvn -B dependency:resolve
 m=~/.m2/repository
-mkdir -p target/ids/values target/test-classes
+mkdir -p target/ids/values
 awk '/class/ { t = $5 } /int/ { n = $4; if (t == "style") gsub("_", ".", n); sub(";", "", $6)
   print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\" />" }
   BEGIN { print "<resources>" } END { print "</resources>" }' src/main/java/tel/boundless/mobile/R.java > target/ids/values/public.xml
